@@ -1,0 +1,4 @@
+package cn.dalmelin.effect.widget;
+
+public interface ViewSurface {
+}
